@@ -1,7 +1,7 @@
 // Minecraft stand-in; main is the example.
 package net.minecraft.client;
 
-import com.selritro.event.EventSubscribor;
+import com.selritro.event.EventSubscriber;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.Level;
 
@@ -15,6 +15,6 @@ public class Minecraft {
     public static void main(String[] args) {
         INSTANCE.level = new Level();
         INSTANCE.player = new LocalPlayer();
-        EventSubscribor.onClientTick(null);
+        EventSubscriber.onClientTick(null);
     }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("selritro")
 @Mod.EventBusSubscriber
-public class EventSubscribor {
+public class EventSubscriber {
 
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event){

@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import org.junit.Test;
 
-public class EventSubscriborTest {
+public class EventSubscriberTest {
 
     int rows(LocalPlayer player) throws Exception {
         try (var connection = DriverManager.getConnection("jdbc:sqlite:selritro.db")) {
@@ -28,7 +28,7 @@ public class EventSubscriborTest {
         Minecraft.main(null);
         Minecraft.getInstance().level = null;
         var player = Minecraft.getInstance().player = new LocalPlayer();
-        EventSubscribor.onClientTick(null);
+        EventSubscriber.onClientTick(null);
         assertEquals(0, rows(player));
     }
 }
